@@ -1,0 +1,4 @@
+package com.galmedor.letrasdemarilia.yt;
+
+public class Video {
+}
