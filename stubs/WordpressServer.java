@@ -14,9 +14,8 @@ import java.util.Arrays;
 /** Stand-in for the WordPress site in tests: get_recent_posts/ lists a folder's files as posts. */
 public class WordpressServer {
 
-	/** Port 0 takes a free one. */
-	public static HttpServer start(final File folder, int port) throws IOException {
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+	public static HttpServer start(final File folder) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", new HttpHandler() {
 			public void handle(HttpExchange exchange) throws IOException {
 				String[] names = folder.list();

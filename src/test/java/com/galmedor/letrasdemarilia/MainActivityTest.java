@@ -56,7 +56,7 @@ public class MainActivityTest {
 		folder.newFile("Infiel");
 		folder.newFile("Supera");
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", "" + WordpressServer.start(folder.getRoot(), 0).getAddress().getPort());
+		System.setProperty("http.proxyPort", "" + WordpressServer.start(folder.getRoot()).getAddress().getPort());
 		ListView posts = list(LETRAS);
 		assertEquals("Infiel", posts.getItemAtPosition(0));
 		assertEquals("Supera", posts.getItemAtPosition(1));

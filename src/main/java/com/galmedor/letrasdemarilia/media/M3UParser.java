@@ -43,6 +43,7 @@ public class M3UParser {
             }
             catch (MalformedURLException ex){}
             catch (IOException ex){}
+            finally { br.close(); }
         }
         catch (IOException ex){}
         murls.add(conn.getURL().toString());
