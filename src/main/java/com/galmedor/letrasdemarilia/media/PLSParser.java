@@ -67,7 +67,6 @@ public class PLSParser {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL mUrl = new URL(url);
-        return mUrl.openConnection();
+        return new URL(url).openConnection();
     }
 }
